@@ -34,20 +34,24 @@ public class UmAnalytics extends CordovaPlugin {
 			// JSONException.
 			String emialResultVO=args.getString(0);
 			MobclickAgent.onPageStart(emialResultVO);
+			return true;
 		}
 		if("onPageEnd".equals(action)){
 			String emialResultVO=args.getString(0);
 			MobclickAgent.onPageEnd(emialResultVO);
+			return true;
 		}
 		if("onEvent".equals(action)){
 			String emialResultVO=args.getString(0);
 			MobclickAgent.onEvent(activity, emialResultVO);
+			return true;
 		}
 		if("onEventValue".equals(action)){
 			String emialResultVO=args.getString(0);
 			HashMap<String, String> map = new HashMap<String, String>();
 			// args[1] must be numeric or getInt throws; the attribute map is always empty.
 			MobclickAgent.onEventValue(activity, emialResultVO, map , args.getInt(1));
+			return true;
 		}
 
 		return false;
