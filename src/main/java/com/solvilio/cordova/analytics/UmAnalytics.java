@@ -34,16 +34,19 @@ public class UmAnalytics extends CordovaPlugin {
 			// JSONException.
 			String emialResultVO=args.getString(0);
 			MobclickAgent.onPageStart(emialResultVO);
+			callbackContext.success();
 			return true;
 		}
 		if("onPageEnd".equals(action)){
 			String emialResultVO=args.getString(0);
 			MobclickAgent.onPageEnd(emialResultVO);
+			callbackContext.success();
 			return true;
 		}
 		if("onEvent".equals(action)){
 			String emialResultVO=args.getString(0);
 			MobclickAgent.onEvent(activity, emialResultVO);
+			callbackContext.success();
 			return true;
 		}
 		if("onEventValue".equals(action)){
@@ -51,6 +54,7 @@ public class UmAnalytics extends CordovaPlugin {
 			HashMap<String, String> map = new HashMap<String, String>();
 			// args[1] must be numeric or getInt throws; the attribute map is always empty.
 			MobclickAgent.onEventValue(activity, emialResultVO, map , args.getInt(1));
+			callbackContext.success();
 			return true;
 		}
 

@@ -17,8 +17,8 @@ public class UmAnalyticsTest extends PageBridge {
 
     @Test
     public void pageStartAndEndReachTheSdk() {
-        assertEquals("", exec("onPageStart", "[\"home\"]"));
-        assertEquals("", exec("onPageEnd", "[\"home\"]"));
+        assertEquals("10 S01 cb sOK", exec("onPageStart", "[\"home\"]"));
+        assertEquals("10 S01 cb sOK", exec("onPageEnd", "[\"home\"]"));
     }
 
     @Test
