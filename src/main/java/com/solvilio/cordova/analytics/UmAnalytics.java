@@ -32,28 +32,28 @@ public class UmAnalytics extends CordovaPlugin {
 		if("onPageStart".equals(action)){
 			// Every action reads its name from args[0]; an empty args array makes getString throw
 			// JSONException.
-			String emialResultVO=args.getString(0);
-			MobclickAgent.onPageStart(emialResultVO);
+			String pageName=args.getString(0);
+			MobclickAgent.onPageStart(pageName);
 			callbackContext.success();
 			return true;
 		}
 		if("onPageEnd".equals(action)){
-			String emialResultVO=args.getString(0);
-			MobclickAgent.onPageEnd(emialResultVO);
+			String pageName=args.getString(0);
+			MobclickAgent.onPageEnd(pageName);
 			callbackContext.success();
 			return true;
 		}
 		if("onEvent".equals(action)){
-			String emialResultVO=args.getString(0);
-			MobclickAgent.onEvent(activity, emialResultVO);
+			String eventId=args.getString(0);
+			MobclickAgent.onEvent(activity, eventId);
 			callbackContext.success();
 			return true;
 		}
 		if("onEventValue".equals(action)){
-			String emialResultVO=args.getString(0);
+			String eventId=args.getString(0);
 			HashMap<String, String> map = new HashMap<String, String>();
 			// args[1] must be numeric or getInt throws; the attribute map is always empty.
-			MobclickAgent.onEventValue(activity, emialResultVO, map , args.getInt(1));
+			MobclickAgent.onEventValue(activity, eventId, map , args.getInt(1));
 			callbackContext.success();
 			return true;
 		}
